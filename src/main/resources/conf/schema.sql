@@ -1,0 +1,6 @@
+CREATE TABLE IF NOT EXISTS party_rel (
+	id VARCHAR(64) PRIMARY KEY,
+	main_pid VARCHAR(64),
+	sub_pid VARCHAR(64),
+	biz VARCHAR(64)
+);
